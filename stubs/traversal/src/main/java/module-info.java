@@ -1,0 +1,4 @@
+// Stand-in for the traversal module.
+module software.dratevex.traversal {
+  exports software.dratevex.traversal;
+}
