@@ -16,7 +16,7 @@ public final class UnallowedNodeData implements Graph.Visitor {
     // Objects.equals makes a null sought value match nodes with null data.
     if (Objects.equals(n.data(), sought)) {
       // Stops traversal at the first matching node.
-      throw new IllegalArgumentException(String.format("%s", sought));
+      throw new IllegalArgumentException(String.valueOf(sought));
     }
   }
 
